@@ -26,7 +26,6 @@ class abt extends JDialog implements ActionListener
 	getContentPane().setLayout(new BorderLayout());
 	setTitle("About JZapper 1.0 (Testing Version)");
 	setResizable(false);	// not resizable
-        new EtchedBorder();
 	// construct visual components
 	imageLabel = new JLabel(new ImageIcon("resources/images/abt.gif"));
         okButton   = new JButton("OK");

@@ -131,7 +131,7 @@ protected void linkActivated(URL u) {
           getToolkit().beep();
         } finally {
           // schedule the cursor to revert after
-          // the paint has happended.
+          // the paint has happened.
           url = null;
           // Requeues this same loader so the cursor is restored after the new page has painted.
           SwingUtilities.invokeLater(this);
